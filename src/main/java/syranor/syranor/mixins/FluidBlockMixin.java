@@ -21,7 +21,7 @@ public abstract class FluidBlockMixin
     @Shadow @Final protected class_3609 field_11279;
 
     @Inject(method = "method_10316", at = @At("HEAD"))
-    private void injectMethod(
+    private void runFluidInteractions(
             class_1937 world, class_2338 pos, class_2680 state, CallbackInfoReturnable<Boolean> cir
     ) {
         for (FluidInteractionGroup group : FluidInteractionGroup.GROUPS)
